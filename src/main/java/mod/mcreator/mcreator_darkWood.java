@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_darkWood extends thecolorsmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_darkLog.block, 1);
+		// This is a shapeless recipe: the vanilla block plus one black ball, in any order, give
+		// one dark log. Both entries are required.
+		Ingredient[] recipe = new Ingredient[] { 
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1))
+			};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("thecolorsmod:darkwood"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
