@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real thing.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
