@@ -7,13 +7,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {

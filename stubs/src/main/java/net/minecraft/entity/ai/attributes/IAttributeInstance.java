@@ -3,16 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in: a class holding the base value, where the real one is an interface. */
 public class IAttributeInstance {
-	private final IAttribute genericAttribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		genericAttribute = attribute;
 		baseValue = attribute.func_111110_b();
-	}
-
-	public IAttribute func_111123_a() {
-		return genericAttribute;
 	}
 
 	public void func_111128_a(double value) {
