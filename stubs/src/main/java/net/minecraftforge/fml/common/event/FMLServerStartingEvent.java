@@ -3,14 +3,8 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLServerStartingEvent {
-	private final Side side;
-
+public class FMLServerStartingEvent extends FMLStateEvent {
 	public FMLServerStartingEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }
