@@ -9,10 +9,8 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
-	private static boolean universalBucketEnabled;
 
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
 	}
 
 	public static boolean registerFluid(Fluid fluid) {
