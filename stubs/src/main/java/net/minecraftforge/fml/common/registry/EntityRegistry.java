@@ -23,7 +23,7 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		INSTANCE.entityClassRegistrations.put(entityClass,
-				new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+				new EntityRegistration(registryName, entityClass, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 		EntityList.field_75627_a.put(registryName, new EntityList.EntityEggInfo(registryName, eggPrimary, eggSecondary));
 	}
 
@@ -45,17 +45,15 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange,
+		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.regName = regName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -68,10 +66,6 @@ public class EntityRegistry {
 
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
