@@ -21,18 +21,20 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (Ingredient.func_193369_a(entry.getKey()).apply(stack))
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return lookup(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	/** The experience of a smelting result. */
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		return lookup(experienceList, stack, 0F);
+	}
+
+	/** The value of the first key that takes the stack (same item and metadata, or any metadata for 32767). */
+	private static <V> V lookup(Map<ItemStack, V> map, ItemStack stack, V none) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (Ingredient.func_193369_a(entry.getKey()).apply(stack))
 				return entry.getValue();
-		return 0F;
+		return none;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
