@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -66,8 +67,9 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
             this.field_70728_aV = 50;
             this.field_70178_ae = true;
             this.func_94061_f(false);
-            // In each task list a lower number takes precedence, so wandering outranks leaping and
-            // the door tasks.
+            // In each task list a lower number takes precedence, so attacking outranks wandering, and
+            // wandering outranks leaping and the door tasks.
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8D));
@@ -118,6 +120,14 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
             // The lookup can return null, so it is checked before the value 10 is set.
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
                 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
+            }
+        }
+        
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5) {
+                dropRareDrop(lootingModifier);
             }
         }
         

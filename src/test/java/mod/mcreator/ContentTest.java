@@ -143,7 +143,7 @@ class ContentClientTest extends ContentTest {
 		assertEquals(2.1F, golem.field_70131_O);
 		assertEquals(50, read(golem, EntityLiving.class, "field_70728_aV"));
 		assertTrue(golem.func_70045_F());
-		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAIWanderAvoidWater, 4 EntityAILeapAtTarget, 5 EntityAIBreakDoor, 6 EntityAIOpenDoor]",
+		assertEquals("[0 EntityAIAttackMelee, 1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAIWanderAvoidWater, 4 EntityAILeapAtTarget, 5 EntityAIBreakDoor, 6 EntityAIOpenDoor]",
 				tasks(golem.field_70714_bg));
 		assertEquals("[7 EntityAINearestAttackableTarget, 8 EntityAIHurtByTarget]", tasks(golem.field_70715_bh));
 		assertSame(mcreator_blackSword.block, golem.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the real thing.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -10,6 +12,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 	}

@@ -44,6 +44,9 @@ public abstract class EntityLivingBase extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 		return null;
 	}
