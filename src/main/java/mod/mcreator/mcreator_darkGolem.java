@@ -88,27 +88,27 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
         
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_blackBall.block, 1)).func_77973_b();
+            return mcreator_blackBall.block;
         }
         
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
         }
         
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1F;
         }
         
         @Override
@@ -132,14 +132,14 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
         }
         
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151156_bN, 1);
         }
     }
     
     @Override
     public void registerRenderers() {
         // A shadow size of 0 means the golem casts no shadow.
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 // No namespace is given, so this resolves to "minecraft:dark_golem.png".
                 return new ResourceLocation("dark_golem.png");

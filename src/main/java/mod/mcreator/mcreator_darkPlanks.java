@@ -17,8 +17,8 @@ public class mcreator_darkPlanks extends thecolorsmod.ModElement {
 		Object[] recipe = new Object[] {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_darkLog.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("thecolorsmod:darkplanks"), new ResourceLocation("custom"),
 				recStack, recipe);
-		ItemStack smeltStack = new ItemStack(Items.field_151044_h, (int) (1), 1);
+		ItemStack smeltStack = new ItemStack(Items.field_151044_h, 1, 1);
 		// One dark log smelts into damage value 1 of the output item and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkLog.block, (int) (1)), smeltStack, 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkLog.block, 1), smeltStack, 3f);
 	}
 }

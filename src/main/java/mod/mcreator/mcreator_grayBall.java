@@ -48,7 +48,7 @@ public class mcreator_grayBall extends thecolorsmod.ModElement {
         }
 
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-            return (float) (1);
+            return 1F;
         }
 	}
 }

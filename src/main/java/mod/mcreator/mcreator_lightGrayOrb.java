@@ -22,7 +22,7 @@ public class mcreator_lightGrayOrb extends thecolorsmod.ModElement {
 			// the bottom. The corners stay empty.
 			GameRegistry.addShapedRecipe(
 					new ResourceLocation("thecolorsmod:lightgrayorb"), new ResourceLocation("custom"), recStack,
-					" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_grayBall.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1)))
+					" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_grayBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, 1)),  '7', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1))
 			);
         }
     }

@@ -22,7 +22,7 @@ public class mcreator_limeOrb extends thecolorsmod.ModElement {
 			    // block, so other variants are refused.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:limeorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151093_ce, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, (int) (1), 3)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_greenBall.block, (int) (1)))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151093_ce, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, 1, 3)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_greenBall.block, 1))
 			    );
         }
     }

@@ -21,7 +21,7 @@ public class mcreator_magentaOrb extends thecolorsmod.ModElement {
 			// thecolorsmod:magentaorb must be unique.
 			GameRegistry.addShapedRecipe(
 					new ResourceLocation("thecolorsmod:magentaorb"), new ResourceLocation("custom"), recStack,
-					" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_lightGrayBall.block, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151130_bT, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_blueBall.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151134_bR, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, (int) (1)))
+					" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_lightGrayBall.block, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151130_bT, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_blueBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151134_bR, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, 1))
 			);
         }
     }

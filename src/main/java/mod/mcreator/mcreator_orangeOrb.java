@@ -22,7 +22,7 @@ public class mcreator_orangeOrb extends thecolorsmod.ModElement {
 			    // The corners must stay empty.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:orangeorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151141_av, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.block, (int) (1)))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151141_av, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.block, 1))
 			    );
         }
     }

@@ -22,7 +22,7 @@ public class mcreator_orb extends thecolorsmod.ModElement {
 			    // unique.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:orb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),  '4', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)),  '7', Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1))
 			    );
         }
     }

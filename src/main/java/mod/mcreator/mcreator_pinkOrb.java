@@ -21,7 +21,7 @@ public class mcreator_pinkOrb extends thecolorsmod.ModElement {
 			    // its item.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:pinkorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) (1), 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_lightGrayBall.block, (int) (1)))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, 1, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_lightGrayBall.block, 1))
 			    );
         }
     }

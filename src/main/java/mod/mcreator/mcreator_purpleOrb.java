@@ -22,7 +22,7 @@ public class mcreator_purpleOrb extends thecolorsmod.ModElement {
 			    // The id thecolorsmod:purpleorb must be unique.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:purpleorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1))),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, (int) (1))),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_blueBall.block, (int) (1))),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, (int) (1)))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_blueBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, 1))
 			    );
         }
     }
