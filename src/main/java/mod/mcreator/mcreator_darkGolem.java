@@ -131,7 +131,7 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
             }
         }
         
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(Items.field_151156_bN, 1);
         }
     }
@@ -140,7 +140,7 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
     public void registerRenderers() {
         // A shadow size of 0 means the golem casts no shadow.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // No namespace is given, so this resolves to "minecraft:dark_golem.png".
                 return new ResourceLocation("dark_golem.png");
             }
