@@ -14,14 +14,14 @@ public class mcreator_ball extends thecolorsmod.ModElement {
 	 * Built when this class first loads. Its constructor registers it, so a second instance would
 	 * register "ball" again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model binding uses the client-only Minecraft class, so it has to stay behind this
 		// side check.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:ball", "inventory"));
 		}
 	}

@@ -14,14 +14,14 @@ public class mcreator_blackBall extends thecolorsmod.ModElement {
 	 * Also used as the icon of the black items tab. It is created and registered once, when this
 	 * class first loads.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Only damage value 0 is bound to the "blackball" inventory model. The path must match
 			// that model resource's name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:blackball", "inventory"));
 		}
 	}

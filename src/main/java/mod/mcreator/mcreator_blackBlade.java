@@ -14,12 +14,12 @@ public class mcreator_blackBlade extends thecolorsmod.ModElement {
 	 * The constructor reads mcreator_blackItems.tab, which loads that class first; the tab's icon
 	 * item loads only later.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:blackblade", "inventory"));
 		}
 	}

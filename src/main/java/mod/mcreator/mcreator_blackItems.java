@@ -12,7 +12,7 @@ public class mcreator_blackItems extends thecolorsmod.ModElement {
 		public ItemStack func_78016_d() {
 			// Builds a new stack on each call. The blackBall class loads on the first call, not
 			// when the tab is created.
-			return new ItemStack(mcreator_blackBall.block, 1);
+			return new ItemStack(mcreator_blackBall.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,14 +13,14 @@ public class mcreator_blackStick extends thecolorsmod.ModElement {
 	/**
 	 * Created once, when this class loads; the constructor registers it under "blackstick".
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Binds only metadata 0. Any other damage value gets no inventory model from this
 			// call.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:blackstick", "inventory"));
 		}
 	}

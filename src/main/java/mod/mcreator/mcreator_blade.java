@@ -15,13 +15,13 @@ public class mcreator_blade extends thecolorsmod.ModElement {
 	 * Reading this field is what first creates and registers the item, including from recipe
 	 * classes.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// This call reaches client-only classes, so it must stay inside the side check.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:blade", "inventory"));
 		}
 	}

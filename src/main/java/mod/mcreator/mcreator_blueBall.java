@@ -14,14 +14,14 @@ public class mcreator_blueBall extends thecolorsmod.ModElement {
 	 * Used as the centre ingredient of the cyan orb recipe. It is created and registered when this
 	 * class loads.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Client-only model binding for metadata 0. The name must match the "blueball" model
 			// resource.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:blueball", "inventory"));
 		}
 	}

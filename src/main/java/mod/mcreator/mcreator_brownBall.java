@@ -14,13 +14,13 @@ public class mcreator_brownBall extends thecolorsmod.ModElement {
 	 * Referenced by no recipe shown other than its own orb. It is registered when this class
 	 * loads.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Stays behind the client check because it uses client rendering classes.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:brownball", "inventory"));
 		}
 	}

@@ -14,13 +14,13 @@ public class mcreator_cyanBall extends thecolorsmod.ModElement {
 	 * Created and registered once, when this class first loads. A second instance would reuse the
 	 * name "cyanball".
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding touches client-only classes, so it must stay behind the side check.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thecolorsmod:cyanball", "inventory"));
 		}
 	}

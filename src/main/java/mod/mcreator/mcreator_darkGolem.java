@@ -83,12 +83,12 @@ public class mcreator_darkGolem extends thecolorsmod.ModElement {
             this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
             // This runs in the constructor, so every golem starts with the black sword in its main
             // hand.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSword.block, 1));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSword.item, 1));
         }
         
         @Override
         protected Item func_146068_u() {
-            return mcreator_blackBall.block;
+            return mcreator_blackBall.item;
         }
         
         @Override

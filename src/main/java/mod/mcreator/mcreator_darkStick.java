@@ -10,7 +10,7 @@ public class mcreator_darkStick extends thecolorsmod.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-	    ItemStack recStack = new ItemStack(mcreator_blackStick.block, 4);
+	    ItemStack recStack = new ItemStack(mcreator_blackStick.item, 4);
 		// This is a shapeless recipe: two dark planks anywhere in the grid give four black sticks.
 		// Both entries are required, so a single plank matches nothing.
 		Ingredient[] recipe = new Ingredient[] { 

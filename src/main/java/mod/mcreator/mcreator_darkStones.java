@@ -15,7 +15,7 @@ public class mcreator_darkStones extends thecolorsmod.ModElement {
 		// This is a shapeless recipe: one black ball plus the Blocks ingredient, in any slots,
 		// give one dark stone. Both entries are required.
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.item, 1)),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
 				};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("thecolorsmod:darkstones"), new ResourceLocation("custom"),

@@ -16,7 +16,7 @@ public class mcreator_darkWood extends thecolorsmod.ModElement {
 		// one dark log. Both entries are required.
 		Ingredient[] recipe = new Ingredient[] { 
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.block, 1))
+				Ingredient.func_193369_a(new ItemStack(mcreator_blackBall.item, 1))
 			};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("thecolorsmod:darkwood"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,13 +12,13 @@ public class mcreator_greenOrb extends thecolorsmod.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenBall.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_greenBall.item, 1);
 		// The recipe forms a plus shape with mcreator_ball ('4') in the centre and four vanilla
 		// ingredients around it. The corners stay empty, and each key character is followed by its
 		// ingredient.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ball.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ball.item, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("thecolorsmod:greenorb"), new ResourceLocation("custom"),

@@ -14,14 +14,14 @@ public class mcreator_lightBlueBall extends thecolorsmod.ModElement {
      * The item is created when this class loads, and its constructor registers it, so this field
      * must first be read while item registration is still open.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
     
     @Override
     public void load(FMLInitializationEvent event) {
         // The Minecraft client classes exist only on the client, so the inventory model is bound
         // only there.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:lightblueball", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:lightblueball", "inventory"));
         }
     }
     

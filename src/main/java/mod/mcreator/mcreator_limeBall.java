@@ -11,10 +11,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds the lime ball item in one static field. Loading this class builds and registers it, and
- * the orb recipes reach the item through block.
+ * the orb recipes reach the item through that field.
  */
 public class mcreator_limeBall extends thecolorsmod.ModElement {
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public class mcreator_limeBall extends thecolorsmod.ModElement {
         if(event.getSide() == Side.CLIENT){
 			   // Metadata 0 uses the "inventory" variant of limeball, which must match the
 			   // registry name below.
-			   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					    new ModelResourceLocation("thecolorsmod:limeball", "inventory"));
         }
     }

@@ -17,12 +17,12 @@ public class mcreator_limeOrb extends thecolorsmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-			    ItemStack recStack = new ItemStack(mcreator_limeBall.block, 1);
+			    ItemStack recStack = new ItemStack(mcreator_limeBall.item, 1);
 			    // Same plus-shaped pattern as the other orbs. Key 3 matches only metadata 3 of its
 			    // block, so other variants are refused.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:limeorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151093_ce, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, 1, 3)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_greenBall.block, 1))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151093_ce, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150362_t, 1, 3)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.item, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_greenBall.item, 1))
 			    );
         }
     }

@@ -17,12 +17,12 @@ public class mcreator_orangeOrb extends thecolorsmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-			    ItemStack recStack = new ItemStack(mcreator_orangeBall.block, 1);
+			    ItemStack recStack = new ItemStack(mcreator_orangeBall.item, 1);
 			    // Plus-shaped pattern: key 1 on top, keys 3, 4 and 5 in the middle, key 7 below.
 			    // The corners must stay empty.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:orangeorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151141_av, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.block, 1))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150379_bu, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151141_av, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.item, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_yellowBall.item, 1))
 			    );
         }
     }

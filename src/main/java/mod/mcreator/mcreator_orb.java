@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Crafts mcreator_ball.block from vanilla ingredients only, so no other ball class is needed
+ * Crafts mcreator_ball.item from vanilla ingredients only, so no other ball class is needed
  * first.
  */
 public class mcreator_orb extends thecolorsmod.ModElement {
@@ -17,7 +17,7 @@ public class mcreator_orb extends thecolorsmod.ModElement {
     public void load(FMLInitializationEvent event) {
         {
 			    // This is the only orb recipe that yields two items, not one.
-			    ItemStack recStack = new ItemStack(mcreator_ball.block, 2);
+			    ItemStack recStack = new ItemStack(mcreator_ball.item, 2);
 			    // The same plus-shaped pattern as the color orbs. The id thecolorsmod:orb must be
 			    // unique.
 			    GameRegistry.addShapedRecipe(

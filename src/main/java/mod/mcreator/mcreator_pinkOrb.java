@@ -16,12 +16,12 @@ public class mcreator_pinkOrb extends thecolorsmod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-			    ItemStack recStack = new ItemStack(mcreator_pinkBall.block, 1);
+			    ItemStack recStack = new ItemStack(mcreator_pinkBall.item, 1);
 			    // Plus-shaped pattern with keys 1, 3, 4, 5 and 7. Key 5 matches only metadata 1 of
 			    // its item.
 			    GameRegistry.addShapedRecipe(
 					    new ResourceLocation("thecolorsmod:pinkorb"), new ResourceLocation("custom"), recStack,
-					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.block, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, 1, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_lightGrayBall.block, 1))
+					    " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1)),  '3', Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),  '4', Ingredient.func_193369_a(new ItemStack(mcreator_redBall.item, 1)),  '5', Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, 1, 1)),  '7', Ingredient.func_193369_a(new ItemStack(mcreator_lightGrayBall.item, 1))
 			    );
         }
     }

@@ -11,10 +11,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds the purple ball item in one static field. Loading this class builds and registers it, and
- * the orb recipes reach the item through block.
+ * the orb recipes reach the item through that field.
  */
 public class mcreator_purpleBall extends thecolorsmod.ModElement {
-    public static Item block = new mcreator_purpleBall.ItemCustom();
+    public static Item item = new mcreator_purpleBall.ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_purpleBall extends thecolorsmod.ModElement {
         if(event.getSide() == Side.CLIENT){
             // Metadata 0 uses the "inventory" variant of purpleball, which must match the registry
             // name below.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:purpleball", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:purpleball", "inventory"));
         }
 
     }

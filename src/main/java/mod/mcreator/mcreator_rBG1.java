@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the rbg1 item in one static field. Loading this class builds and registers it.
  */
 public class mcreator_rBG1 extends thecolorsmod.ModElement {
-    public static Item block = new mcreator_rBG1.ItemCustom();
+    public static Item item = new mcreator_rBG1.ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public class mcreator_rBG1 extends thecolorsmod.ModElement {
         if(event.getSide() == Side.CLIENT){
             // Metadata 0 uses the "inventory" variant of rbg1, which must match the registry name
             // below.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:rbg1", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rbg1", "inventory"));
         }
 
     }

@@ -11,16 +11,16 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds the rbg4 item. The static field builds and registers it once, when the class first loads,
- * so reading block from any recipe triggers that registration.
+ * so reading item from any recipe triggers that registration.
  */
 public class mcreator_rBG4 extends thecolorsmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model binding uses the client-only Minecraft instance, so it is skipped on the
 		// server.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:rbg4", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rbg4", "inventory"));
 		};
 	}
 	public static class ItemCustom extends Item {

@@ -10,7 +10,7 @@ public class mcreator_rainbow extends thecolorsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_redBall.block, 1);
+			return new ItemStack(mcreator_redBall.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,12 +14,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * The static field registers it once, on first class load.
  */
 public class mcreator_rainbowGem extends thecolorsmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The client-only Minecraft instance is touched only on the client side.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:rainbowgem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rainbowgem", "inventory"));
 		};
 	}
 	public static class ItemCustom extends Item {

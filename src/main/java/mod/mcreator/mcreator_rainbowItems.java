@@ -10,7 +10,7 @@ public class mcreator_rainbowItems extends thecolorsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rainbowGem.block, 1);
+			return new ItemStack(mcreator_rainbowGem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

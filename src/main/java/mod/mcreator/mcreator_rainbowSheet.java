@@ -14,12 +14,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * ingredient of the rainbow sword recipe.
  */
 public class mcreator_rainbowSheet extends thecolorsmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model binding is skipped on the server, where there is no client Minecraft instance.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:rainbowsheet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rainbowsheet", "inventory"));
 		};
 	}
 	public static class ItemCustom extends Item {

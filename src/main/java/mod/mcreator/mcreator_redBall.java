@@ -14,12 +14,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * is registered once, on first class load.
  */
 public class mcreator_redBall extends thecolorsmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
 			// The client-only model binding is skipped on the server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thecolorsmod:redball", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:redball", "inventory"));
 		};
 	}
 	public static class ItemCustom extends Item {

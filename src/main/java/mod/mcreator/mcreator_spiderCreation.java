@@ -18,7 +18,7 @@ public class mcreator_spiderCreation extends thecolorsmod.ModElement {
 		// This is a shapeless recipe: a spider eye and a rainbow gem, in any slots, give the egg.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151070_bp, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowGem.block, 1))
+				Ingredient.func_193369_a(new ItemStack(mcreator_rainbowGem.item, 1))
 			};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("thecolorsmod:spidercreation"), new ResourceLocation("custom"),
 				recStack, recipe);

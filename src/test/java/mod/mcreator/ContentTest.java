@@ -85,9 +85,9 @@ abstract class ContentTest {
 		}
 		assertEquals(Arrays.asList("tabrainbow", "tabrainbowitems", "tabblackitems"),
 				Arrays.asList(mcreator_rainbow.tab.func_78013_b(), mcreator_rainbowItems.tab.func_78013_b(), mcreator_blackItems.tab.func_78013_b()));
-		assertSame(mcreator_redBall.block, mcreator_rainbow.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_rainbowGem.block, mcreator_rainbowItems.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_blackBall.block, mcreator_blackItems.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_redBall.item, mcreator_rainbow.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_rainbowGem.item, mcreator_rainbowItems.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_blackBall.item, mcreator_blackItems.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -146,11 +146,11 @@ class ContentClientTest extends ContentTest {
 		assertEquals("[0 EntityAIAttackMelee, 1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAIWanderAvoidWater, 4 EntityAILeapAtTarget, 5 EntityAIBreakDoor, 6 EntityAIOpenDoor]",
 				tasks(golem.field_70714_bg));
 		assertEquals("[7 EntityAINearestAttackableTarget, 8 EntityAIHurtByTarget]", tasks(golem.field_70715_bh));
-		assertSame(mcreator_blackSword.block, golem.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_blackSword.item, golem.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(0.7D, golem.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		assertEquals(75.0D, golem.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 		assertEquals(10.0D, golem.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
-		assertSame(mcreator_blackBall.block, golem.func_146068_u());
+		assertSame(mcreator_blackBall.item, golem.func_146068_u());
 		assertEquals(new ResourceLocation("minecraft:ambient.cave"), golem.func_184639_G().func_187503_a());
 
 		Render<?> render = RenderingRegistry.entityRenderers.get(mcreator_darkGolem.EntitydarkGolem.class);

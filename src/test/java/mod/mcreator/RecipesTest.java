@@ -28,24 +28,24 @@ class RecipesTest {
 
 	@Test
 	void orbsTurnTheirGridsIntoBalls() {
-		assertMakes(2, mcreator_ball.block, plus(one(Items.field_151126_ay), one(Items.field_191525_da), one(Items.field_151123_aH),
+		assertMakes(2, mcreator_ball.item, plus(one(Items.field_151126_ay), one(Items.field_191525_da), one(Items.field_151123_aH),
 				one(Items.field_151102_aT), one(Items.field_151128_bU)));
 		Object[][] orbs = {
-				{ mcreator_redBall.block, one(Items.field_151034_e), one(Items.field_151075_bm), one(mcreator_ball.block), one(Blocks.field_150335_W), one(Items.field_151137_ax) },
-				{ mcreator_orangeBall.block, one(Blocks.field_150379_bu), one(Items.field_151141_av), one(mcreator_redBall.block), one(Items.field_151072_bj), one(mcreator_yellowBall.block) },
-				{ mcreator_yellowBall.block, one(Items.field_151153_ao), one(Items.field_151114_aO), one(mcreator_ball.block), one(Items.field_151115_aP, 3), one(Blocks.field_150398_cm, 0) },
-				{ mcreator_limeBall.block, one(Items.field_151093_ce), one(Blocks.field_150362_t, 3), one(mcreator_yellowBall.block), one(Items.field_151166_bC), one(mcreator_greenBall.block) },
-				{ mcreator_greenBall.block, one(Blocks.field_150345_g), one(Items.field_151061_bv), one(mcreator_ball.block), one(Blocks.field_150329_H), one(Blocks.field_150362_t, 0) },
-				{ mcreator_lightBlueBall.block, one(Blocks.field_150435_aG), one(Items.field_151045_i), one(mcreator_blueBall.block), one(Blocks.field_150432_aD), one(mcreator_lightGrayBall.block) },
-				{ mcreator_cyanBall.block, one(Items.field_151079_bi), one(Items.field_151085_cm), one(mcreator_blueBall.block), one(Items.field_179562_cC), one(mcreator_greenBall.block) },
-				{ mcreator_blueBall.block, one(Items.field_151125_bZ), one(Items.field_151084_co), one(mcreator_ball.block), one(Items.field_151131_as), one(Items.field_151100_aR, 4) },
-				{ mcreator_purpleBall.block, one(Blocks.field_185767_cT), one(Items.field_190930_cZ), one(mcreator_blueBall.block), one(Items.field_185162_cT), one(mcreator_redBall.block) },
-				{ mcreator_magentaBall.block, one(mcreator_lightGrayBall.block), one(Items.field_151130_bT), one(mcreator_blueBall.block), one(Items.field_151134_bR), one(mcreator_redBall.block) },
-				{ mcreator_pinkBall.block, one(Items.field_151147_al), one(Items.field_151071_bq), one(mcreator_redBall.block), one(Items.field_151115_aP, 1), one(mcreator_lightGrayBall.block) },
-				{ mcreator_lightGrayBall.block, one(Blocks.field_150417_aV), one(Blocks.field_150351_n), one(mcreator_grayBall.block), one(Items.field_151133_ar), one(Items.field_151126_ay) },
-				{ mcreator_grayBall.block, one(Items.field_151016_H), one(Blocks.field_150438_bZ), one(mcreator_blackBall.block), one(Items.field_151143_au), one(Items.field_151126_ay) },
-				{ mcreator_blackBall.block, one(Blocks.field_150380_bt), one(Blocks.field_150343_Z), one(mcreator_ball.block), one(Blocks.field_150402_ci), one(Items.field_151145_ak) },
-				{ mcreator_brownBall.block, one(Blocks.field_150364_r), one(Items.field_151027_R), one(mcreator_orangeBall.block), one(Items.field_151025_P), one(mcreator_blackBall.block) } };
+				{ mcreator_redBall.item, one(Items.field_151034_e), one(Items.field_151075_bm), one(mcreator_ball.item), one(Blocks.field_150335_W), one(Items.field_151137_ax) },
+				{ mcreator_orangeBall.item, one(Blocks.field_150379_bu), one(Items.field_151141_av), one(mcreator_redBall.item), one(Items.field_151072_bj), one(mcreator_yellowBall.item) },
+				{ mcreator_yellowBall.item, one(Items.field_151153_ao), one(Items.field_151114_aO), one(mcreator_ball.item), one(Items.field_151115_aP, 3), one(Blocks.field_150398_cm, 0) },
+				{ mcreator_limeBall.item, one(Items.field_151093_ce), one(Blocks.field_150362_t, 3), one(mcreator_yellowBall.item), one(Items.field_151166_bC), one(mcreator_greenBall.item) },
+				{ mcreator_greenBall.item, one(Blocks.field_150345_g), one(Items.field_151061_bv), one(mcreator_ball.item), one(Blocks.field_150329_H), one(Blocks.field_150362_t, 0) },
+				{ mcreator_lightBlueBall.item, one(Blocks.field_150435_aG), one(Items.field_151045_i), one(mcreator_blueBall.item), one(Blocks.field_150432_aD), one(mcreator_lightGrayBall.item) },
+				{ mcreator_cyanBall.item, one(Items.field_151079_bi), one(Items.field_151085_cm), one(mcreator_blueBall.item), one(Items.field_179562_cC), one(mcreator_greenBall.item) },
+				{ mcreator_blueBall.item, one(Items.field_151125_bZ), one(Items.field_151084_co), one(mcreator_ball.item), one(Items.field_151131_as), one(Items.field_151100_aR, 4) },
+				{ mcreator_purpleBall.item, one(Blocks.field_185767_cT), one(Items.field_190930_cZ), one(mcreator_blueBall.item), one(Items.field_185162_cT), one(mcreator_redBall.item) },
+				{ mcreator_magentaBall.item, one(mcreator_lightGrayBall.item), one(Items.field_151130_bT), one(mcreator_blueBall.item), one(Items.field_151134_bR), one(mcreator_redBall.item) },
+				{ mcreator_pinkBall.item, one(Items.field_151147_al), one(Items.field_151071_bq), one(mcreator_redBall.item), one(Items.field_151115_aP, 1), one(mcreator_lightGrayBall.item) },
+				{ mcreator_lightGrayBall.item, one(Blocks.field_150417_aV), one(Blocks.field_150351_n), one(mcreator_grayBall.item), one(Items.field_151133_ar), one(Items.field_151126_ay) },
+				{ mcreator_grayBall.item, one(Items.field_151016_H), one(Blocks.field_150438_bZ), one(mcreator_blackBall.item), one(Items.field_151143_au), one(Items.field_151126_ay) },
+				{ mcreator_blackBall.item, one(Blocks.field_150380_bt), one(Blocks.field_150343_Z), one(mcreator_ball.item), one(Blocks.field_150402_ci), one(Items.field_151145_ak) },
+				{ mcreator_brownBall.item, one(Blocks.field_150364_r), one(Items.field_151027_R), one(mcreator_orangeBall.item), one(Items.field_151025_P), one(mcreator_blackBall.item) } };
 		for (Object[] orb : orbs)
 			assertMakes(1, (Item) orb[0], plus((ItemStack) orb[1], (ItemStack) orb[2], (ItemStack) orb[3], (ItemStack) orb[4], (ItemStack) orb[5]));
 	}
@@ -53,47 +53,47 @@ class RecipesTest {
 	@Test
 	void metadataBoundKeysRefuseOtherVariants() {
 		// The blue orb with dye 1 in place of dye 4, the yellow orb with flower 1 in place of flower 0.
-		assertMakesNothing(plus(one(Items.field_151125_bZ), one(Items.field_151084_co), one(mcreator_ball.block), one(Items.field_151131_as),
+		assertMakesNothing(plus(one(Items.field_151125_bZ), one(Items.field_151084_co), one(mcreator_ball.item), one(Items.field_151131_as),
 				one(Items.field_151100_aR, 1)));
-		assertMakesNothing(plus(one(Items.field_151153_ao), one(Items.field_151114_aO), one(mcreator_ball.block), one(Items.field_151115_aP, 3),
+		assertMakesNothing(plus(one(Items.field_151153_ao), one(Items.field_151114_aO), one(mcreator_ball.item), one(Items.field_151115_aP, 3),
 				one(Blocks.field_150398_cm, 1)));
 	}
 
 	@Test
 	void gemChainEndsInTheRainbowSword() {
 		ItemStack diamond = one(Items.field_151045_i);
-		assertMakes(1, mcreator_rBG1.block, plus(one(mcreator_redBall.block), one(mcreator_orangeBall.block), diamond, one(mcreator_yellowBall.block), one(mcreator_limeBall.block)));
-		assertMakes(1, mcreator_rBG2.block, plus(one(mcreator_greenBall.block), one(mcreator_cyanBall.block), diamond, one(mcreator_lightBlueBall.block), one(mcreator_blueBall.block)));
-		assertMakes(1, mcreator_rBG3.block, plus(one(mcreator_purpleBall.block), one(mcreator_pinkBall.block), diamond, one(mcreator_ball.block), one(mcreator_magentaBall.block)));
-		assertMakes(1, mcreator_rBG4.block, plus(one(mcreator_lightGrayBall.block), one(mcreator_grayBall.block), diamond, one(mcreator_blackBall.block), one(mcreator_brownBall.block)));
-		assertMakes(1, mcreator_rainbowGem.block, plus(one(mcreator_rBG1.block), one(mcreator_rBG4.block), diamond, one(mcreator_rBG2.block), one(mcreator_rBG3.block)));
-		assertSmelts(one(mcreator_rainbowGem.block), mcreator_rainbowSheet.block, 0, 1F);
-		assertMakes(1, mcreator_rBSword.block, craft(null, one(mcreator_rainbowSheet.block), null, null, one(mcreator_blackSword.block), null, null,
+		assertMakes(1, mcreator_rBG1.item, plus(one(mcreator_redBall.item), one(mcreator_orangeBall.item), diamond, one(mcreator_yellowBall.item), one(mcreator_limeBall.item)));
+		assertMakes(1, mcreator_rBG2.item, plus(one(mcreator_greenBall.item), one(mcreator_cyanBall.item), diamond, one(mcreator_lightBlueBall.item), one(mcreator_blueBall.item)));
+		assertMakes(1, mcreator_rBG3.item, plus(one(mcreator_purpleBall.item), one(mcreator_pinkBall.item), diamond, one(mcreator_ball.item), one(mcreator_magentaBall.item)));
+		assertMakes(1, mcreator_rBG4.item, plus(one(mcreator_lightGrayBall.item), one(mcreator_grayBall.item), diamond, one(mcreator_blackBall.item), one(mcreator_brownBall.item)));
+		assertMakes(1, mcreator_rainbowGem.item, plus(one(mcreator_rBG1.item), one(mcreator_rBG4.item), diamond, one(mcreator_rBG2.item), one(mcreator_rBG3.item)));
+		assertSmelts(one(mcreator_rainbowGem.item), mcreator_rainbowSheet.item, 0, 1F);
+		assertMakes(1, mcreator_rBSword.item, craft(null, one(mcreator_rainbowSheet.item), null, null, one(mcreator_blackSword.item), null, null,
 				one(Items.field_151072_bj), null));
 	}
 
 	@Test
 	void darkChain() {
 		ItemStack log = one(Blocks.field_150364_r);
-		ItemStack blackBall = one(mcreator_blackBall.block);
+		ItemStack blackBall = one(mcreator_blackBall.item);
 		ItemStack darkLog = one(mcreator_darkLog.block);
 		ItemStack plank = one(mcreator_darkPlanls.block);
 		assertMakes(1, Item.func_150898_a(mcreator_darkLog.block), craft(log, null, null, null, blackBall));
 		assertMakes(1, Item.func_150898_a(mcreator_darkLog.block), craft(blackBall, null, null, null, null, null, null, null, log));
 		assertMakes(4, Item.func_150898_a(mcreator_darkPlanls.block), craft(null, null, null, null, darkLog));
 		assertSmelts(darkLog, Items.field_151044_h, 1, 3F);
-		assertMakes(4, mcreator_blackStick.block, craft(plank, plank));
+		assertMakes(4, mcreator_blackStick.item, craft(plank, plank));
 		assertMakes(1, Item.func_150898_a(mcreator_darkStone.block), craft(blackBall, one(Blocks.field_150348_b)));
-		assertMakes(1, mcreator_blade.block, craft(null, one(Items.field_151052_q), one(Items.field_151042_j), null, one(Items.field_151042_j),
+		assertMakes(1, mcreator_blade.item, craft(null, one(Items.field_151052_q), one(Items.field_151042_j), null, one(Items.field_151042_j),
 				one(Items.field_191525_da), null, one(Items.field_191525_da), null));
-		assertMakes(1, mcreator_blackBlade.block, craft(null, blackBall, null, null, one(mcreator_blade.block)));
-		assertMakes(1, mcreator_blackSword.block, craft(null, one(mcreator_blackBlade.block), null, null, one(Items.field_151048_u), null, null,
-				one(mcreator_blackStick.block), null));
+		assertMakes(1, mcreator_blackBlade.item, craft(null, blackBall, null, null, one(mcreator_blade.item)));
+		assertMakes(1, mcreator_blackSword.item, craft(null, one(mcreator_blackBlade.item), null, null, one(Items.field_151048_u), null, null,
+				one(mcreator_blackStick.item), null));
 	}
 
 	@Test
 	void spiderEyeAndRainbowGemCraftTheRainbowSpiderEgg() {
-		ItemStack egg = CraftingManager.func_82787_a(craft(one(Items.field_151070_bp), one(mcreator_rainbowGem.block)), null);
+		ItemStack egg = CraftingManager.func_82787_a(craft(one(Items.field_151070_bp), one(mcreator_rainbowGem.item)), null);
 		assertEquals(Items.field_151063_bx, egg.func_77973_b());
 		assertEquals(1, egg.func_190916_E());
 		assertEquals(new ResourceLocation("thecolorsmod:rbspider"), ItemMonsterPlacer.func_190908_h(egg));

@@ -98,7 +98,7 @@ class WorldTest {
 		thecolorsmod.elements.addAll(fuels);
 		try {
 			assertEquals(300, GameRegistry.getFuelValue(coal));
-			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_blackBall.block, 1)));
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_blackBall.item, 1)));
 		} finally {
 			thecolorsmod.elements.removeAll(fuels);
 		}
