@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 and 6 on the side each subclass names; jobs 7 and 8's entities on the client. */
+/** Items, tabs and the dark fluid on the side each subclass names; the golem and the spider on the client. */
 abstract class ContentTest {
 	private static boolean booted;
 	private final Side side;

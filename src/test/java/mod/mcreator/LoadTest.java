@@ -11,7 +11,7 @@ import example.StartMod;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the start reaches every element in list order, on the side each subclass names. */
+/** The start reaches every element in list order, on the side each subclass names. */
 abstract class LoadTest {
 	private final Side side;
 

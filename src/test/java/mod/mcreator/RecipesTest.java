@@ -19,7 +19,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3, 4, 5 and the recipe half of 8: the booted mod's recipes, asked through the host's grid and furnace. */
+/** The booted mod's recipes, asked through the host's grid and furnace. */
 class RecipesTest {
 	@BeforeAll
 	static void boot() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 9 to 12: darklands and the dark dimension, world generation, fuel and the GUI handler of the booted mod. */
+/** Darklands and the dark dimension, world generation, fuel and the GUI handler of the booted mod. */
 class WorldTest {
 	@BeforeAll
 	static void boot() throws Exception {
