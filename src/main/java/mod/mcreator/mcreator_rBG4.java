@@ -21,7 +21,7 @@ public class mcreator_rBG4 extends thecolorsmod.ModElement {
 		// server.
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rbg4", "inventory"));
-		};
+		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

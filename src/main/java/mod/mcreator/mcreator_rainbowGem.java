@@ -20,7 +20,7 @@ public class mcreator_rainbowGem extends thecolorsmod.ModElement {
 		// The client-only Minecraft instance is touched only on the client side.
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rainbowgem", "inventory"));
-		};
+		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class mcreator_rainbowSheet extends thecolorsmod.ModElement {
 		// The model binding is skipped on the server, where there is no client Minecraft instance.
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:rainbowsheet", "inventory"));
-		};
+		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

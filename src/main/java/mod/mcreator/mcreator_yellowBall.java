@@ -20,7 +20,7 @@ public class mcreator_yellowBall extends thecolorsmod.ModElement {
 		if(event.getSide() == Side.CLIENT) {
 			// The client-only model binding is skipped on the server.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thecolorsmod:yellowball", "inventory"));
-		};
+		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
